@@ -290,7 +290,7 @@ public class DataUtil {
 		return Pattern.matches(".*[a-zA-Z].*", texto);
 	}
 	public static boolean  isAlphanumeric(String texto) {
-		return texto.matches("[A-Za-z0-9]");
+		return texto.matches("[A-Za-z0-9]+");
 	}
 	
     public static String convertToAlphanumeric(String cadena) {
