@@ -47,6 +47,7 @@ public class Concepto implements Serializable
 		this.codigo = codigo;
 		this.tipo = tipo;
 		this.descripcion = descripcion;
+		this.importe = importe == null ? null : importe.toString();
 		this.importado = importado;
 		this.tipoAdeudoTransferencia = tipoAdeudoTransferencia;
 	}

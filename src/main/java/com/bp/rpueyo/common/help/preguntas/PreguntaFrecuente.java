@@ -1,12 +1,13 @@
 package com.bp.rpueyo.common.help.preguntas;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * Compared on id, question, answer and order. All fields start null, and Objects.equals and
  * Objects.hashCode treat two nulls as equal, with a hash of 0.
  */
-public class PreguntaFrecuente
+public class PreguntaFrecuente implements Serializable
 {
 	/** identificador del objeto Serializable */
 	private static final long serialVersionUID = 1L;
