@@ -2,6 +2,7 @@ package com.bp.rpueyo.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -18,10 +19,13 @@ import org.junit.jupiter.api.Test;
 
 import com.bp.rpueyo.common.adeudo.AdeudoDirectoSepa;
 import com.bp.rpueyo.common.cliente.Cliente;
+import com.bp.rpueyo.common.concepto.Concepto;
 import com.bp.rpueyo.common.help.preguntas.PreguntaFrecuente;
 import com.bp.rpueyo.common.historico.cliente.mandato.MandatoCliente;
 import com.bp.rpueyo.common.mensajes.MensajesError;
 import com.bp.rpueyo.common.ordenante.Ordenante;
+import com.bp.rpueyo.common.pais.Pais;
+import com.bp.rpueyo.common.provincia.Provincia;
 import com.bp.rpueyo.common.transferencia.TransferenciaSepa;
 import com.bp.rpueyo.common.utils.data.ConstantUtil;
 
@@ -88,9 +92,18 @@ class RegistrosTest {
 		assertEquals("12.50", recibo.getTotalConceptosStr());
 
 		TransferenciaSepa transferencia = new TransferenciaSepa();
-		assertThrows(NullPointerException.class, transferencia::getTotalConceptosStr);
+		assertNull(transferencia.getTotalConceptosStr());
+		transferencia.setTotalConceptosStr(transferencia.getTotalConceptosStr());
 		transferencia.setTotalConceptosStr("3000.00");
 		assertEquals("3000.00", transferencia.getTotalConceptosStr());
+		assertNull(new AdeudoDirectoSepa().getTotalConceptosStr());
+
+		assertEquals("12.50", new Concepto(1L, "A001", "A", "Cuota", new BigDecimal("12.50"), false, "A").getImporte());
+	}
+
+	@Test
+	void paisesYProvinciasEnTablasDistintas() {
+		assertNotEquals(Provincia.tableName, Pais.tableName);
 	}
 
 	@Test

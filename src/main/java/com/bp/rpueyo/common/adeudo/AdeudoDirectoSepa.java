@@ -67,21 +67,21 @@ public class AdeudoDirectoSepa implements Serializable, Comparator<AdeudoDirecto
 	private Boolean financiado;
 
 	/**
-	 * Throws NullPointerException while totalConceptos is unset. Uses toString, so the scale is
+	 * Returns null while totalConceptos is unset. Uses toString, so the scale is
 	 * kept ("12.50" stays "12.50"). Some values come out in exponent form: a BigDecimal built from
 	 * "1E+3" prints "1E+3".
 	 */
 	public String getTotalConceptosStr() {
-		return totalConceptos.toString();
+		return totalConceptos == null ? null : totalConceptos.toString();
 	}
 
 	/**
 	 * Parses with new BigDecimal(String), so "12.50" gives scale 2. "12,50", an empty string or
-	 * surrounding spaces throw NumberFormatException, and null throws NullPointerException. The
-	 * existing value is replaced only when parsing succeeds.
+	 * surrounding spaces throw NumberFormatException, and null clears the total. The existing value
+	 * is replaced only when parsing succeeds.
 	 */
 	public void setTotalConceptosStr(String totalRecibotStr) {
-		this.setTotalConceptos(new BigDecimal(totalRecibotStr));
+		this.setTotalConceptos(totalRecibotStr == null ? null : new BigDecimal(totalRecibotStr));
 	}
 
 	/**

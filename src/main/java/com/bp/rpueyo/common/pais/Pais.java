@@ -8,7 +8,7 @@ import lombok.Data;
 public class Pais implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public static String tableName = "provincias";
+    public static String tableName = "paises";
 
     private Integer id;
     private String codigo;

@@ -53,15 +53,15 @@ public class TransferenciaSepa implements Serializable {
 
     // Text view of totalConceptos
     public String getTotalConceptosStr() {
-        // This throws NullPointerException until totalConceptos is set. The text keeps the scale,
-        // so 12.50 gives "12.50", not "12.5".
-        return totalConceptos.toString();
+        // Null until totalConceptos is set. The text keeps the scale, so 12.50 gives "12.50", not
+        // "12.5".
+        return totalConceptos == null ? null : totalConceptos.toString();
     }
 
     public void setTotalConceptosStr(String s) {
-        // Null or non-numeric text like "abc" throws. "12.50" stores scale 2, matching what the
-        // getter returns.
-        setTotalConceptos(new BigDecimal(s));
+        // Null clears the total and non-numeric text like "abc" throws. "12.50" stores scale 2,
+        // matching what the getter returns.
+        setTotalConceptos(s == null ? null : new BigDecimal(s));
     }
 
 }

@@ -165,8 +165,8 @@ public class FormatUtil {
 			// Any "-" anywhere marks the value negative. All of them are removed and a single one
 			// is put back in front.
 			boolean negativo=cantidad.contains("-");
-			// En el caso de que lleguen 4000 sin decimal añadimos ,00
-			String cantidadConComaDecimalYDosDigitoDecimal=addCeroDecimalSinPuntoDecimal(cantidad.replace(".", ",").replace("-", ""));
+			// En el caso de que lleguen 4000 sin decimal añadimos ,00. Si hay coma, los puntos son de miles
+			String cantidadConComaDecimalYDosDigitoDecimal=addCeroDecimalSinPuntoDecimal((cantidad.contains(",") ? cantidad.replace(".", "") : cantidad.replace(".", ",")).replace("-", ""));
 			String[] vectorSeparado=cantidadConComaDecimalYDosDigitoDecimal.split("\\,");
 			String cantidadFormateada="0,00";
 			if (cantidadConComaDecimalYDosDigitoDecimal.split(",").length>1) {

@@ -56,6 +56,7 @@ class FormatUtilTest {
 		assertEquals("1.234.567.890,00", FormatUtil.formatNumeroPuntoMilesComaDecimal("1234567890"));
 		assertEquals("1.234.567,89", FormatUtil.formatNumeroPuntoMilesComaDecimal("1234567.891"));
 		assertEquals("1.234,50", FormatUtil.formatNumeroPuntoMilesComaDecimal("1234,5"));
+		assertEquals("1.234,56", FormatUtil.formatNumeroPuntoMilesComaDecimal("1.234,56"));
 		assertEquals("0,50", FormatUtil.formatNumeroPuntoMilesComaDecimal(".5"));
 	}
 
