@@ -31,7 +31,7 @@ public class Concepto implements Serializable
 
 	public Concepto()
 	{
-		this.id = new Long(0);
+		this.id = 0L;
 		this.codigo = "";
 		this.tipo = "";
 		this.descripcion = "";

@@ -112,7 +112,7 @@ public class Usuario implements Serializable {
         final Usuario other = (Usuario) o;
         // Calling the other side's canEqual keeps equality symmetric if a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -125,7 +125,7 @@ public class RemesaTransferencia implements Serializable {
         // This asks the other object's canEqual, not just instanceof, to keep equals symmetric: a
         // subclass that overrides canEqual to accept only its own type makes both a.equals(b) and
         // b.equals(a) false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -47,7 +47,7 @@ public class DataUtil {
 	 * quotes removed.
 	 */
 	public static String isNullToEmpty(String value) {
-		return value != null && !value.equals("null") ? (cleanInvalidCharacter(value.toString())) : "";
+		return value != null && !value.equals("null") ? cleanInvalidCharacter(value) : "";
 	}
 
 	public static String cleanInvalidCharacter(String value) {
@@ -302,7 +302,7 @@ public class DataUtil {
         char[] abecedario = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray();
 
         // convertir a carácteres la cadena
-        char[] carac = cadena.toString().toCharArray();
+        char[] carac = cadena.toCharArray();
 
         StringBuilder sb = new StringBuilder();
 
