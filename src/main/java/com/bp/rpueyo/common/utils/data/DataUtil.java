@@ -107,12 +107,10 @@ public class DataUtil {
 
 	public static Date stringToDDMMYYYYguion(String fechastring) {
 		SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-		Date value=null;
 		try {
 			// SimpleDateFormat is lenient by default, so out-of-range fields roll over instead of
 			// failing. The checked ParseException is rethrown unchecked.
-			value = formatter.parse(fechastring);
-			return value;
+			return formatter.parse(fechastring);
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
@@ -120,10 +118,8 @@ public class DataUtil {
 
 	public static Date stringToDDMMYYYY(String fechastring) {
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
-		Date value=null;
 		try {
-			value = formatter.parse(fechastring);
-			return value;
+			return formatter.parse(fechastring);
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
@@ -140,10 +136,8 @@ public class DataUtil {
 
 	public static Date stringToYYYYMMDDguion(String fechastring) {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		Date value=null;
 		try {
-			value = formatter.parse(fechastring);
-			return value;
+			return formatter.parse(fechastring);
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
@@ -151,20 +145,16 @@ public class DataUtil {
 
 	public static Date stringToYYYYMMDDhhmmss(String fechastring) {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		Date value=null;
 		try {
-			value = formatter.parse(fechastring);
-			return value;
+			return formatter.parse(fechastring);
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public static Date stringToYYYYMMDD(String fechastring) {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		Date value=null;
 		try {
-			value = formatter.parse(fechastring);
-			return value;
+			return formatter.parse(fechastring);
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
@@ -239,9 +229,7 @@ public class DataUtil {
 		baos.close();
 
 		// Sacamos el contenido del ByteArrayOutputStream
-		byte[] retorno = baos.toByteArray();
-
-		return retorno;
+		return baos.toByteArray();
 	}
 
 

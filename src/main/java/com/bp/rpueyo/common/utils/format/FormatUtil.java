@@ -74,7 +74,6 @@ public class FormatUtil {
 	}
 
 	public static String formatIdAcreedor (String acreedo){
-			String idAcrreedorFormated="";
 			// acreedo needs at least 16 characters. It is grouped 4-3-9, and anything past 16 is
 			// dropped.
 			return acreedo.substring(0, 4)+" "+acreedo.substring(4, 7)+" "+acreedo.substring(7, 16);

@@ -55,14 +55,13 @@ public class IbanLongitudes {
 	
 	/* Funcion que me devuelve la longitud de un iban segun las iniciales*/
 	public static int getValueLongitudIban(String inicial){ 
-		int num = 0;
 		int index= 0;
 		for (String i : PAISES_INICIALES) { 
 			if (inicial.equals(i))
 				return PAISES_LONGITUD_IBAN[index]; 
 			index++; 
 		}
-		return num; 
+		return 0; 
 	}	
 	
 	

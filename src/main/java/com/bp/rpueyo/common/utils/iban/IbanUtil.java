@@ -39,9 +39,8 @@ public class IbanUtil {
 	}
 	
 	public static String calucularIBAN_ES (String entidad, String oficina, String digitoControl, String cuenta){
-		String iban = "";
 		// Parts are joined as given, with no length check.
-		iban = CODIGO_ES.concat(DC_IBAN_DEFAULT).concat(entidad).concat(oficina).concat(digitoControl).concat(cuenta);
+		String iban = CODIGO_ES.concat(DC_IBAN_DEFAULT).concat(entidad).concat(oficina).concat(digitoControl).concat(cuenta);
 		iban = generarDCInToIban(iban);
 		return iban;
 	}
@@ -91,9 +90,7 @@ public class IbanUtil {
 	 */
 	public static boolean validarDCenCCC(String ccc){
 		
-		String iban="";
-		
-		iban = ccc.replace(" ", "");
+		String iban = ccc.replace(" ", "");
 		
 		
 		// Assumes the Spanish layout: 4 prefix, 4 bank, 4 office, 2 control and 10 account
@@ -121,13 +118,11 @@ public class IbanUtil {
 	 */
 	public static String calcularDCenCCC(String cuenta, String codBanco, String codOficina){
 		
-		String digitoControl = "";
-					
 		Integer entidadOficina = CCC.calculoDC(codBanco+codOficina);
 		Integer cuentaDC = CCC.calculoDC(cuenta);
 		
 		// The bank and office digit comes first, followed by the account digit.
-		digitoControl = String.valueOf(entidadOficina) + String.valueOf(cuentaDC);
+		String digitoControl = String.valueOf(entidadOficina) + String.valueOf(cuentaDC);
 		
 		return digitoControl;
 	}
