@@ -80,8 +80,8 @@ public class AdeudoDirectoSepa implements Serializable, Comparator<AdeudoDirecto
 	 * surrounding spaces throw NumberFormatException, and null clears the total. The existing value
 	 * is replaced only when parsing succeeds.
 	 */
-	public void setTotalConceptosStr(String totalRecibotStr) {
-		this.setTotalConceptos(totalRecibotStr == null ? null : new BigDecimal(totalRecibotStr));
+	public void setTotalConceptosStr(String totalConceptosStr) {
+		this.setTotalConceptos(totalConceptosStr == null ? null : new BigDecimal(totalConceptosStr));
 	}
 
 	/**

@@ -113,35 +113,35 @@ public class Usuario implements Serializable {
         // Calling the other side's canEqual keeps equality symmetric if a subclass narrows
         // canEqual to its own type.
         if (!other.canEqual(this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$codigo = this.getCodigo();
-        final Object other$codigo = other.getCodigo();
-        if (this$codigo == null ? other$codigo != null : !this$codigo.equals(other$codigo)) return false;
-        final Object this$nombre = this.getNombre();
-        final Object other$nombre = other.getNombre();
-        if (this$nombre == null ? other$nombre != null : !this$nombre.equals(other$nombre)) return false;
-        final Object this$clave = this.getClave();
-        final Object other$clave = other.getClave();
-        if (this$clave == null ? other$clave != null : !this$clave.equals(other$clave)) return false;
-        final Object this$codOrdenanteActivo = this.getCodOrdenanteActivo();
-        final Object other$codOrdenanteActivo = other.getCodOrdenanteActivo();
-        if (this$codOrdenanteActivo == null ? other$codOrdenanteActivo != null : !this$codOrdenanteActivo.equals(other$codOrdenanteActivo))
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisCodigo = this.getCodigo();
+        final Object otherCodigo = other.getCodigo();
+        if (thisCodigo == null ? otherCodigo != null : !thisCodigo.equals(otherCodigo)) return false;
+        final Object thisNombre = this.getNombre();
+        final Object otherNombre = other.getNombre();
+        if (thisNombre == null ? otherNombre != null : !thisNombre.equals(otherNombre)) return false;
+        final Object thisClave = this.getClave();
+        final Object otherClave = other.getClave();
+        if (thisClave == null ? otherClave != null : !thisClave.equals(otherClave)) return false;
+        final Object thisCodOrdenanteActivo = this.getCodOrdenanteActivo();
+        final Object otherCodOrdenanteActivo = other.getCodOrdenanteActivo();
+        if (thisCodOrdenanteActivo == null ? otherCodOrdenanteActivo != null : !thisCodOrdenanteActivo.equals(otherCodOrdenanteActivo))
             return false;
-        final Object this$donde = this.getDonde();
-        final Object other$donde = other.getDonde();
-        if (this$donde == null ? other$donde != null : !this$donde.equals(other$donde)) return false;
-        final Object this$activo = this.getActivo();
-        final Object other$activo = other.getActivo();
-        if (this$activo == null ? other$activo != null : !this$activo.equals(other$activo)) return false;
-        final Object this$fechaRenovacion = this.getFechaRenovacion();
-        final Object other$fechaRenovacion = other.getFechaRenovacion();
-        if (this$fechaRenovacion == null ? other$fechaRenovacion != null : !this$fechaRenovacion.equals(other$fechaRenovacion))
+        final Object thisDonde = this.getDonde();
+        final Object otherDonde = other.getDonde();
+        if (thisDonde == null ? otherDonde != null : !thisDonde.equals(otherDonde)) return false;
+        final Object thisActivo = this.getActivo();
+        final Object otherActivo = other.getActivo();
+        if (thisActivo == null ? otherActivo != null : !thisActivo.equals(otherActivo)) return false;
+        final Object thisFechaRenovacion = this.getFechaRenovacion();
+        final Object otherFechaRenovacion = other.getFechaRenovacion();
+        if (thisFechaRenovacion == null ? otherFechaRenovacion != null : !thisFechaRenovacion.equals(otherFechaRenovacion))
             return false;
-        final Object this$importado = this.getImportado();
-        final Object other$importado = other.getImportado();
-        if (this$importado == null ? other$importado != null : !this$importado.equals(other$importado)) return false;
+        final Object thisImportado = this.getImportado();
+        final Object otherImportado = other.getImportado();
+        if (thisImportado == null ? otherImportado != null : !thisImportado.equals(otherImportado)) return false;
         return true;
     }
 
@@ -158,24 +158,24 @@ public class Usuario implements Serializable {
     public int hashCode() {
         final int PRIME = 31;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 0 : $id.hashCode());
-        final Object $codigo = this.getCodigo();
-        result = result * PRIME + ($codigo == null ? 0 : $codigo.hashCode());
-        final Object $nombre = this.getNombre();
-        result = result * PRIME + ($nombre == null ? 0 : $nombre.hashCode());
-        final Object $clave = this.getClave();
-        result = result * PRIME + ($clave == null ? 0 : $clave.hashCode());
-        final Object $codOrdenanteActivo = this.getCodOrdenanteActivo();
-        result = result * PRIME + ($codOrdenanteActivo == null ? 0 : $codOrdenanteActivo.hashCode());
-        final Object $donde = this.getDonde();
-        result = result * PRIME + ($donde == null ? 0 : $donde.hashCode());
-        final Object $activo = this.getActivo();
-        result = result * PRIME + ($activo == null ? 0 : $activo.hashCode());
-        final Object $fechaRenovacion = this.getFechaRenovacion();
-        result = result * PRIME + ($fechaRenovacion == null ? 0 : $fechaRenovacion.hashCode());
-        final Object $importado = this.getImportado();
-        result = result * PRIME + ($importado == null ? 0 : $importado.hashCode());
+        final Object thisId = this.getId();
+        result = result * PRIME + (thisId == null ? 0 : thisId.hashCode());
+        final Object thisCodigo = this.getCodigo();
+        result = result * PRIME + (thisCodigo == null ? 0 : thisCodigo.hashCode());
+        final Object thisNombre = this.getNombre();
+        result = result * PRIME + (thisNombre == null ? 0 : thisNombre.hashCode());
+        final Object thisClave = this.getClave();
+        result = result * PRIME + (thisClave == null ? 0 : thisClave.hashCode());
+        final Object thisCodOrdenanteActivo = this.getCodOrdenanteActivo();
+        result = result * PRIME + (thisCodOrdenanteActivo == null ? 0 : thisCodOrdenanteActivo.hashCode());
+        final Object thisDonde = this.getDonde();
+        result = result * PRIME + (thisDonde == null ? 0 : thisDonde.hashCode());
+        final Object thisActivo = this.getActivo();
+        result = result * PRIME + (thisActivo == null ? 0 : thisActivo.hashCode());
+        final Object thisFechaRenovacion = this.getFechaRenovacion();
+        result = result * PRIME + (thisFechaRenovacion == null ? 0 : thisFechaRenovacion.hashCode());
+        final Object thisImportado = this.getImportado();
+        result = result * PRIME + (thisImportado == null ? 0 : thisImportado.hashCode());
         return result;
     }
 

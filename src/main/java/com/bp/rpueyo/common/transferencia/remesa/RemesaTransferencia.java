@@ -126,43 +126,43 @@ public class RemesaTransferencia implements Serializable {
         // subclass that overrides canEqual to accept only its own type makes both a.equals(b) and
         // b.equals(a) false.
         if (!other.canEqual(this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$codOrdenanteIni = this.getCodOrdenanteIni();
-        final Object other$codOrdenanteIni = other.getCodOrdenanteIni();
-        if (this$codOrdenanteIni == null ? other$codOrdenanteIni != null : !this$codOrdenanteIni.equals(other$codOrdenanteIni))
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisCodOrdenanteIni = this.getCodOrdenanteIni();
+        final Object otherCodOrdenanteIni = other.getCodOrdenanteIni();
+        if (thisCodOrdenanteIni == null ? otherCodOrdenanteIni != null : !thisCodOrdenanteIni.equals(otherCodOrdenanteIni))
             return false;
-        final Object this$codOrdenanteFin = this.getCodOrdenanteFin();
-        final Object other$codOrdenanteFin = other.getCodOrdenanteFin();
-        if (this$codOrdenanteFin == null ? other$codOrdenanteFin != null : !this$codOrdenanteFin.equals(other$codOrdenanteFin))
+        final Object thisCodOrdenanteFin = this.getCodOrdenanteFin();
+        final Object otherCodOrdenanteFin = other.getCodOrdenanteFin();
+        if (thisCodOrdenanteFin == null ? otherCodOrdenanteFin != null : !thisCodOrdenanteFin.equals(otherCodOrdenanteFin))
             return false;
-        final Object this$fechaAbonoIni = this.getFechaAbonoIni();
-        final Object other$fechaAbonoIni = other.getFechaAbonoIni();
-        if (this$fechaAbonoIni == null ? other$fechaAbonoIni != null : !this$fechaAbonoIni.equals(other$fechaAbonoIni))
+        final Object thisFechaAbonoIni = this.getFechaAbonoIni();
+        final Object otherFechaAbonoIni = other.getFechaAbonoIni();
+        if (thisFechaAbonoIni == null ? otherFechaAbonoIni != null : !thisFechaAbonoIni.equals(otherFechaAbonoIni))
             return false;
-        final Object this$fechaAbonoFin = this.getFechaAbonoFin();
-        final Object other$fechaAbonoFin = other.getFechaAbonoFin();
-        if (this$fechaAbonoFin == null ? other$fechaAbonoFin != null : !this$fechaAbonoFin.equals(other$fechaAbonoFin))
+        final Object thisFechaAbonoFin = this.getFechaAbonoFin();
+        final Object otherFechaAbonoFin = other.getFechaAbonoFin();
+        if (thisFechaAbonoFin == null ? otherFechaAbonoFin != null : !thisFechaAbonoFin.equals(otherFechaAbonoFin))
             return false;
-        final Object this$fechaRemesa = this.getFechaRemesa();
-        final Object other$fechaRemesa = other.getFechaRemesa();
-        if (this$fechaRemesa == null ? other$fechaRemesa != null : !this$fechaRemesa.equals(other$fechaRemesa))
+        final Object thisFechaRemesa = this.getFechaRemesa();
+        final Object otherFechaRemesa = other.getFechaRemesa();
+        if (thisFechaRemesa == null ? otherFechaRemesa != null : !thisFechaRemesa.equals(otherFechaRemesa))
             return false;
-        final Object this$fechaEmisionTransferencia = this.getFechaEmisionTransferencia();
-        final Object other$fechaEmisionTransferencia = other.getFechaEmisionTransferencia();
-        if (this$fechaEmisionTransferencia == null ? other$fechaEmisionTransferencia != null : !this$fechaEmisionTransferencia.equals(other$fechaEmisionTransferencia))
+        final Object thisFechaEmisionTransferencia = this.getFechaEmisionTransferencia();
+        final Object otherFechaEmisionTransferencia = other.getFechaEmisionTransferencia();
+        if (thisFechaEmisionTransferencia == null ? otherFechaEmisionTransferencia != null : !thisFechaEmisionTransferencia.equals(otherFechaEmisionTransferencia))
             return false;
-        final Object this$codigoRemesa = this.getCodigoRemesa();
-        final Object other$codigoRemesa = other.getCodigoRemesa();
-        if (this$codigoRemesa == null ? other$codigoRemesa != null : !this$codigoRemesa.equals(other$codigoRemesa))
+        final Object thisCodigoRemesa = this.getCodigoRemesa();
+        final Object otherCodigoRemesa = other.getCodigoRemesa();
+        if (thisCodigoRemesa == null ? otherCodigoRemesa != null : !thisCodigoRemesa.equals(otherCodigoRemesa))
             return false;
-        final Object this$enFichero = this.getEnFichero();
-        final Object other$enFichero = other.getEnFichero();
-        if (this$enFichero == null ? other$enFichero != null : !this$enFichero.equals(other$enFichero)) return false;
-        final Object this$msgId = this.getMsgId();
-        final Object other$msgId = other.getMsgId();
-        if (this$msgId == null ? other$msgId != null : !this$msgId.equals(other$msgId)) return false;
+        final Object thisEnFichero = this.getEnFichero();
+        final Object otherEnFichero = other.getEnFichero();
+        if (thisEnFichero == null ? otherEnFichero != null : !thisEnFichero.equals(otherEnFichero)) return false;
+        final Object thisMsgId = this.getMsgId();
+        final Object otherMsgId = other.getMsgId();
+        if (thisMsgId == null ? otherMsgId != null : !thisMsgId.equals(otherMsgId)) return false;
         return true;
     }
 
@@ -180,26 +180,26 @@ public class RemesaTransferencia implements Serializable {
     public int hashCode() {
         final int PRIME = 31;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 0 : $id.hashCode());
-        final Object $codOrdenanteIni = this.getCodOrdenanteIni();
-        result = result * PRIME + ($codOrdenanteIni == null ? 0 : $codOrdenanteIni.hashCode());
-        final Object $codOrdenanteFin = this.getCodOrdenanteFin();
-        result = result * PRIME + ($codOrdenanteFin == null ? 0 : $codOrdenanteFin.hashCode());
-        final Object $fechaAbonoIni = this.getFechaAbonoIni();
-        result = result * PRIME + ($fechaAbonoIni == null ? 0 : $fechaAbonoIni.hashCode());
-        final Object $fechaAbonoFin = this.getFechaAbonoFin();
-        result = result * PRIME + ($fechaAbonoFin == null ? 0 : $fechaAbonoFin.hashCode());
-        final Object $fechaRemesa = this.getFechaRemesa();
-        result = result * PRIME + ($fechaRemesa == null ? 0 : $fechaRemesa.hashCode());
-        final Object $fechaEmisionTransferencia = this.getFechaEmisionTransferencia();
-        result = result * PRIME + ($fechaEmisionTransferencia == null ? 0 : $fechaEmisionTransferencia.hashCode());
-        final Object $codigoRemesa = this.getCodigoRemesa();
-        result = result * PRIME + ($codigoRemesa == null ? 0 : $codigoRemesa.hashCode());
-        final Object $enFichero = this.getEnFichero();
-        result = result * PRIME + ($enFichero == null ? 0 : $enFichero.hashCode());
-        final Object $msgId = this.getMsgId();
-        result = result * PRIME + ($msgId == null ? 0 : $msgId.hashCode());
+        final Object thisId = this.getId();
+        result = result * PRIME + (thisId == null ? 0 : thisId.hashCode());
+        final Object thisCodOrdenanteIni = this.getCodOrdenanteIni();
+        result = result * PRIME + (thisCodOrdenanteIni == null ? 0 : thisCodOrdenanteIni.hashCode());
+        final Object thisCodOrdenanteFin = this.getCodOrdenanteFin();
+        result = result * PRIME + (thisCodOrdenanteFin == null ? 0 : thisCodOrdenanteFin.hashCode());
+        final Object thisFechaAbonoIni = this.getFechaAbonoIni();
+        result = result * PRIME + (thisFechaAbonoIni == null ? 0 : thisFechaAbonoIni.hashCode());
+        final Object thisFechaAbonoFin = this.getFechaAbonoFin();
+        result = result * PRIME + (thisFechaAbonoFin == null ? 0 : thisFechaAbonoFin.hashCode());
+        final Object thisFechaRemesa = this.getFechaRemesa();
+        result = result * PRIME + (thisFechaRemesa == null ? 0 : thisFechaRemesa.hashCode());
+        final Object thisFechaEmisionTransferencia = this.getFechaEmisionTransferencia();
+        result = result * PRIME + (thisFechaEmisionTransferencia == null ? 0 : thisFechaEmisionTransferencia.hashCode());
+        final Object thisCodigoRemesa = this.getCodigoRemesa();
+        result = result * PRIME + (thisCodigoRemesa == null ? 0 : thisCodigoRemesa.hashCode());
+        final Object thisEnFichero = this.getEnFichero();
+        result = result * PRIME + (thisEnFichero == null ? 0 : thisEnFichero.hashCode());
+        final Object thisMsgId = this.getMsgId();
+        result = result * PRIME + (thisMsgId == null ? 0 : thisMsgId.hashCode());
         return result;
     }
 

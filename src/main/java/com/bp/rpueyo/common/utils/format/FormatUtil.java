@@ -73,10 +73,10 @@ public class FormatUtil {
 		return ValidatorUtil.formatIban(iban);
 	}
 
-	public static String formatIdAcreedor (String acreedo){
-			// acreedo needs at least 16 characters. It is grouped 4-3-9, and anything past 16 is
+	public static String formatIdAcreedor (String idAcreedor){
+			// idAcreedor needs at least 16 characters. It is grouped 4-3-9, and anything past 16 is
 			// dropped.
-			return acreedo.substring(0, 4)+" "+acreedo.substring(4, 7)+" "+acreedo.substring(7, 16);
+			return idAcreedor.substring(0, 4)+" "+idAcreedor.substring(4, 7)+" "+idAcreedor.substring(7, 16);
 	}
 
 	/**
